@@ -18,4 +18,11 @@ public class TemplatesUiTest {
         assertEquals(model.hashCode(), copy.hashCode());
         assertEquals("{}", copy.toString());
     }
+
+    @Test
+    public void texts() {
+        assertEquals("Choose File Type", Bundle.LBL_TemplatesPanel_Name());
+        assertEquals("Name and Location", Bundle.LBL_TargetPanel_Name());
+        assertEquals("2 of 3", Bundle.MSG_HTMLWizardName(2, 3));
+    }
 }
