@@ -27,24 +27,24 @@ public final class $JsCallbacks$ {
     // Callbacks invoked from JavaScript into Java code
     //
 
-    public Object org_netbeans_modules_templatesui_AbstractWizard$onChange$Ljava_lang_String_2Ljava_lang_Object_2(org.netbeans.modules.templatesui.AbstractWizard self, String p0, Object p1) throws java.lang.Throwable {
+    public Object org_netbeans_modules_templatesui_AbstractWizard$onChange$Ljava_lang_String_2Ljava_lang_Object_2(AbstractWizard self, String p0, Object p1) throws Throwable {
         if (presenter instanceof Fn.FromJavaScript) {
             p1 = ((Fn.FromJavaScript)presenter).toJava(p1);
         }
-        try (java.io.Closeable __frame = Fn.activate(presenter)) {
+        try (Closeable frame = Fn.activate(presenter)) {
             self.onChange(p0, p1);
             return null;
         }
     }
-    public Object raw$org_netbeans_modules_templatesui_AbstractWizard$onChange$Ljava_lang_String_2Ljava_lang_Object_2(Object self0, String p0, Object p1) throws java.lang.Throwable {
+    public Object raw$org_netbeans_modules_templatesui_AbstractWizard$onChange$Ljava_lang_String_2Ljava_lang_Object_2(Object self0, String p0, Object p1) throws Throwable {
         if (presenter instanceof Fn.FromJavaScript) {
             self0 = ((Fn.FromJavaScript)presenter).toJava(self0);
         }
         if (presenter instanceof Fn.FromJavaScript) {
             p1 = ((Fn.FromJavaScript)presenter).toJava(p1);
         }
-        try (java.io.Closeable __frame = Fn.activate(presenter)) {
-            org.netbeans.modules.templatesui.AbstractWizard self = (org.netbeans.modules.templatesui.AbstractWizard)self0;
+        try (Closeable frame = Fn.activate(presenter)) {
+            AbstractWizard self = (AbstractWizard)self0;
             self.onChange(p0, p1);
             return null;
         }

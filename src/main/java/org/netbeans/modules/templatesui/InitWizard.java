@@ -6,7 +6,7 @@ import org.netbeans.html.json.spi.Proto;
 
 public final class InitWizard implements Cloneable {
     private static Class<AbstractWizard> modelFor() {
-        return org.netbeans.modules.templatesui.AbstractWizard.class;
+        return AbstractWizard.class;
     }
 
     private static final Html4JavaType TYPE = new Html4JavaType();
@@ -18,13 +18,13 @@ public final class InitWizard implements Cloneable {
     }
 
     public InitWizard() {
-        this(BrwsrCtx.findDefault(org.netbeans.modules.templatesui.InitWizard.class));
+        this(BrwsrCtx.findDefault(InitWizard.class));
     }
 
     private static class Html4JavaType extends Proto.Type<InitWizard> {
 
         private Html4JavaType() {
-            super(org.netbeans.modules.templatesui.InitWizard.class, org.netbeans.modules.templatesui.AbstractWizard.class, 0, 0);
+            super(InitWizard.class, AbstractWizard.class, 0, 0);
         }
 
         @Override
@@ -97,7 +97,7 @@ public final class InitWizard implements Cloneable {
     }
 
     private InitWizard clone(BrwsrCtx ctx) {
-        InitWizard ret = new org.netbeans.modules.templatesui.InitWizard(ctx);
+        InitWizard ret = new InitWizard(ctx);
         return ret;
     }
 
@@ -111,10 +111,10 @@ public final class InitWizard implements Cloneable {
         if (o == this) {
             return true;
         }
-        if (!(o instanceof org.netbeans.modules.templatesui.InitWizard)) {
+        if (!(o instanceof InitWizard)) {
             return false;
         }
-        org.netbeans.modules.templatesui.InitWizard p = (org.netbeans.modules.templatesui.InitWizard)o;
+        InitWizard p = (InitWizard)o;
          {
             return true;
         }
@@ -122,7 +122,7 @@ public final class InitWizard implements Cloneable {
 
     @Override
     public int hashCode() {
-        int h = org.netbeans.modules.templatesui.InitWizard.class.getName().hashCode();
+        int h = InitWizard.class.getName().hashCode();
         return h;
     }
 
