@@ -97,8 +97,7 @@ public final class InitWizard implements Cloneable {
     }
 
     private InitWizard clone(BrwsrCtx ctx) {
-        InitWizard ret = new InitWizard(ctx);
-        return ret;
+        return new InitWizard(ctx);
     }
 
     public InitWizard applyBindings() {
@@ -114,16 +113,12 @@ public final class InitWizard implements Cloneable {
         if (!(o instanceof InitWizard)) {
             return false;
         }
-        InitWizard p = (InitWizard)o;
-         {
-            return true;
-        }
+        return true;
     }
 
     @Override
     public int hashCode() {
-        int h = InitWizard.class.getName().hashCode();
-        return h;
+        return InitWizard.class.getName().hashCode();
     }
 
 }
