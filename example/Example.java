@@ -3,8 +3,8 @@ package org.netbeans.modules.templatesui;
 /** Plays the library's caller and its page: each pair of arguments is a change the page sends. */
 public class Example extends AbstractWizard {
     @Override
-    protected void onChange(String prop, Object data) {
-        System.out.println("changed " + prop + " to " + data);
+    protected void onChange(String prop, Object value) {
+        System.out.println("changed " + prop + " to " + value);
     }
 
     public static void main(String... args) throws Throwable {

@@ -43,8 +43,8 @@ public class TemplatesUiTest {
         List<Object> changes = new ArrayList<>();
         AbstractWizard wizard = new AbstractWizard() {
             @Override
-            protected void onChange(String prop, Object data) {
-                changes.addAll(Arrays.asList(prop, data, Fn.activePresenter()));
+            protected void onChange(String prop, Object value) {
+                changes.addAll(Arrays.asList(prop, value, Fn.activePresenter()));
             }
         };
         $JsCallbacks$.VM.current().org_netbeans_modules_templatesui_AbstractWizard$onChange$Ljava_lang_String_2Ljava_lang_Object_2(wizard, "name", "Hello");
